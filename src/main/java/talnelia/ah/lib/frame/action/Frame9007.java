@@ -1,0 +1,34 @@
+package talnelia.ah.lib.frame.action;
+
+import talnelia.ah.lib.frame.FrameId;
+
+import java.sql.Timestamp;
+
+/**
+ * Request frame with id 9007, with the same fields as 9001; it is the last of the 9001 to 9007
+ * series.
+ */
+public class Frame9007  extends FrameId {
+	static final long serialVersionUID=0L;
+	
+    public String connectionId;
+    public Timestamp messageTime;
+    public int messageType;
+    public String queueType;
+    public String queueNo;
+    public int numberOfTicket;
+    public int DepartmentId;
+    public String DepartmentName;
+    public int TerminalId;
+    public String patientId;
+    public String patientName;
+    public String locationCode;
+	
+    /**
+     * Uses id 9007, the same id as its reply Frame9007R.
+     */
+    public Frame9007() {
+        super(9007); 
+    }
+    
+}
