@@ -1,8 +1,9 @@
 package com.talnelia.bapi;
 
+import java.io.Serializable;
 import java.sql.Timestamp;
 
-public class BapiPatientAppointment {
+public class BapiPatientAppointment implements Serializable {
 
 	
 	/**
