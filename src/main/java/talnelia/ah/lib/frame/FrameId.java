@@ -12,7 +12,7 @@ public class FrameId implements Serializable {
 	private static final long serialVersionUID = 0L;
     
     public int id = 0;
-    public int statusCode = 0;
+    public int statusCode = STATUS_OK;
     public String statusMessage = null;
     public Exception statusException = null;
     
@@ -70,7 +70,7 @@ public class FrameId implements Serializable {
      * Any nonzero code counts as failure, not only STATUS_FAILED.
      */
     public boolean statusOk() {
-        if(statusCode != 0) {
+        if(statusCode != STATUS_OK) {
             return false;
         }
         return true;
